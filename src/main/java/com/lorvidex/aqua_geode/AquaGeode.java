@@ -20,6 +20,7 @@ public class AquaGeode {
      * NeoForge constructs this once at load, supplying the mod bus and container.
      */
     public AquaGeode(IEventBus modEventBus, ModContainer modContainer) {
+        com.lorvidex.aqua_geode.registry.AquaGeodeFeatures.FEATURES.register(modEventBus);
         LOGGER.info("Aqua Geode loaded (datapack worldgen structure).");
     }
 }

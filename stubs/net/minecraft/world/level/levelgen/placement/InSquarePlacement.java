@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.levelgen.placement;
+
+public record InSquarePlacement() {
+    public static InSquarePlacement m_191715_() {
+        return new InSquarePlacement();
+    }
+}

@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.levelgen.placement;
+
+public record PlacedFeature(net.minecraft.core.Holder<?> feature, java.util.List<?> placement) {
+}

@@ -1,0 +1,5 @@
+// Mod loader stand-in.
+package net.neoforged.fml;
+
+public class ModContainer {
+}
