@@ -2,7 +2,4 @@
 package net.minecraft.resources;
 
 public record ResourceLocation(String namespace, String path) {
-    public String toString() {
-        return namespace + ":" + path;
-    }
 }
