@@ -5,9 +5,15 @@ import com.lorvidex.aqua_geode.world.AquaSphereFeature;
 import java.util.List;
 
 import net.minecraft.core.Holder;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.HeightmapPlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.placement.RarityFilter;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -37,9 +43,9 @@ public final class AquaGeodeFeatures {
      */
     public static Holder<PlacedFeature> getOceanSpherePlaced() {
         if (oceanSpherePlaced == null) {
-            var configured = new net.minecraft.world.level.levelgen.feature.ConfiguredFeature<>(
+            var configured = new ConfiguredFeature<>(
                     AQUA_SPHERE.get(),
-                    net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration.f_67816_);
+                    NoneFeatureConfiguration.f_67816_);
 
             // Order matters: the rarity check runs first so most chunks stop early, then a spot in
             // the chunk is picked, moved to the ocean floor and kept only where the biome check
@@ -47,10 +53,10 @@ public final class AquaGeodeFeatures {
             var placed = new PlacedFeature(
                     Holder.m_205709_(configured),
                     List.of(
-                        net.minecraft.world.level.levelgen.placement.RarityFilter.m_191900_(RARITY),
-                        net.minecraft.world.level.levelgen.placement.InSquarePlacement.m_191715_(),
-                        net.minecraft.world.level.levelgen.placement.HeightmapPlacement.m_191702_(net.minecraft.world.level.levelgen.Heightmap.Types.OCEAN_FLOOR_WG),
-                        net.minecraft.world.level.levelgen.placement.BiomeFilter.m_191561_()));
+                        RarityFilter.m_191900_(RARITY),
+                        InSquarePlacement.m_191715_(),
+                        HeightmapPlacement.m_191702_(Heightmap.Types.OCEAN_FLOOR_WG),
+                        BiomeFilter.m_191561_()));
 
             oceanSpherePlaced = Holder.m_205709_(placed);
         }
